@@ -1,0 +1,22 @@
+package io.github.norlezo.kmicro.samples
+
+import io.github.norlezo.kmicro.service.openApiService
+import io.github.norlezo.kmicro.service.service
+
+/**
+ * An empty block builds a service from the defaults only.
+ */
+fun serviceSample() = service {
+
+}
+
+/**
+ * The security block is empty, so the security configuration is left unchanged.
+ */
+fun openApiServiceSample() = openApiService {
+  openAPI {
+    security {
+
+    }
+  }
+}
