@@ -16,8 +16,8 @@ internal object KmicroMessages_en : MessagesProvider {
   override operator fun get(index: Int): String? = _data[index]
 
   /**
-   * The order must match the indices in KmicroMessages. Entries 0 and 3 hold the same text.
+   * The order must match the indices in KmicroMessages.
    */
   @JvmStatic
-  private val _data: Array<String> = arrayOf("incorrect query syntax", "Debug tools", "Debug", "incorrect query syntax", "Monitoring tools", "Monitoring", "REST API")
+  private val _data: Array<String> = arrayOf("incorrect query syntax", "Debug tools", "Debug", "internal server error", "Monitoring tools", "Monitoring", "REST API")
 }

@@ -13,9 +13,8 @@ internal object KmicroMessages_ru : MessagesProvider {
   override operator fun get(index: Int): String? = _data[index]
 
   /**
-   * The order must match the indices in KmicroMessages and the English array. Entries 0 and 3 hold
-   * the same text.
+   * The order must match the indices in KmicroMessages and the English array.
    */
   @JvmStatic
-  private val _data: Array<String> = arrayOf("неверный синтаксис запроса", "Средства отладки", "Отладка", "неверный синтаксис запроса", "Средства контроля", "Контроль", "Программный интерфейс")
+  private val _data: Array<String> = arrayOf("неверный синтаксис запроса", "Средства отладки", "Отладка", "внутренняя ошибка сервера", "Средства контроля", "Контроль", "Программный интерфейс")
 }

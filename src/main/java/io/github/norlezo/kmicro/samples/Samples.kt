@@ -20,3 +20,10 @@ fun openApiServiceSample() = openApiService {
     }
   }
 }
+
+/**
+ * The library's example: serves the OpenAPI sample on the port from application.properties.
+ */
+fun main() {
+  openApiServiceSample().start(wait = true)
+}
