@@ -1,5 +1,6 @@
 package io.github.norlezo.kmicro.service
 
+import io.github.norlezo.extractConfig
 import java.nio.file.Path
 
 /**
@@ -21,3 +22,8 @@ internal data class Config(
     )
   }
 }
+
+/**
+ * The Config type argument of extractConfig is inferred from this declared type.
+ */
+internal val config: Config by extractConfig()
