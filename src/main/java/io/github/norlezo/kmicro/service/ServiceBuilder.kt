@@ -24,7 +24,7 @@ class ServiceBuilder {
     apis.applyTo(config)
   }
   fun module(block: Application.() -> Unit) {
-    modules.append(block);
+    modules.append(block)
   }
   internal fun applyTo(config: Application) {
     modules.applyTo(config)
