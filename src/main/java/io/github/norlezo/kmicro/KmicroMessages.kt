@@ -37,6 +37,6 @@ public object KmicroMessages : MessageBundle("KmicroMessages", "io.github.norlez
     this.registerTranslation(KmicroMessages_ru)
     // The array order follows indices 0 to 6 above, so the position of each entry matches its
     // index.
-    this.registerMessageBundleEntries(*arrayOf(badRequestDescription, debugTagDescription, debugTagTitle, internalServerErrorDescription, monitoringTagDescription, monitoringTagTitle, rapiDocPageTitlePart))
+    this.registerMessageBundleEntries(badRequestDescription, debugTagDescription, debugTagTitle, internalServerErrorDescription, monitoringTagDescription, monitoringTagTitle, rapiDocPageTitlePart)
   }
 }
